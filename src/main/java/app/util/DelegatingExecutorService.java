@@ -28,7 +28,7 @@ public abstract class DelegatingExecutorService implements ExecutorService, Auto
     public final void close()
     {
         // The common pool ignores shutdown, so waiting for it to terminate would never end.
-        if( ( ExecutorService ) this != ForkJoinPool.commonPool() )
+        if( ( ( WrappingExecutorService ) this ).delegate != ForkJoinPool.commonPool() )
         {
             // Already terminated: nothing to shut down or wait for.
             boolean complete = this.isTerminated();

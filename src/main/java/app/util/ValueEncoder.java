@@ -1,0 +1,6 @@
+package app.util;
+
+public interface ValueEncoder
+{
+    void encode( Object o, Object w );
+}
