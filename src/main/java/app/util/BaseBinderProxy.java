@@ -30,7 +30,6 @@ public abstract class BaseBinderProxy
         try
         {
             this.remote.transact( code, data, reply, 0 );
-            data.recycle();
             // Rethrows the exception that the remote wrote into its reply.
             reply.readException();
             return reply;
@@ -44,6 +43,10 @@ public abstract class BaseBinderProxy
         {
             reply.recycle();
             throw e;
+        }
+        finally
+        {
+            data.recycle();
         }
     }
 
