@@ -9,8 +9,7 @@ public final class EntryMessageEncoder implements ValueEncoder
     {
         // Runs once at class initialisation, after INSTANCE is assigned, because static
         // initialisers run in source order.
-        final Class<ProtoTag> tagType = ProtoTag.class;
-        FieldDescriptors.build( PropertyMaps.of( ProtoTag.class, PropertyChains.extend( PropertyMaps.of( tagType, new TagProperty( 1 ) ), 2 ) ) );
+        FieldDescriptors.build( PropertyMaps.of( ProtoTag.class, PropertyChains.extend( PropertyMaps.of( ProtoTag.class, new TagProperty( 1 ) ), 2 ) ) );
     }
 
     @Override

@@ -11,8 +11,7 @@ public final class PayloadMessageEncoder implements ValueEncoder
      */
     static
     {
-        final Class<ProtoTag> tagType = ProtoTag.class;
-        FieldDescriptors.build( PropertyMaps.of( ProtoTag.class, PropertyChains.extend( PropertyMaps.of( tagType, new TagProperty( 1 ) ), 2 ) ) );
+        FieldDescriptors.build( PropertyMaps.of( ProtoTag.class, PropertyChains.extend( PropertyMaps.of( ProtoTag.class, new TagProperty( 1 ) ), 2 ) ) );
     }
 
     @Override
