@@ -19,7 +19,7 @@ public final class EntryMessageEncoder implements ValueEncoder
         final EntryMessage message = ( EntryMessage ) o;
         final EncoderContext writer = ( EncoderContext ) w;
         // Always fails with a NullPointerException.
-        throw null;
+        throw new NullPointerException();
     }
 
 }

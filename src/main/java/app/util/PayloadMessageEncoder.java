@@ -22,7 +22,7 @@ public final class PayloadMessageEncoder implements ValueEncoder
         final PayloadMessage message = ( PayloadMessage ) o;
         final EncoderContext writer = ( EncoderContext ) w;
         // Always fails with a NullPointerException.
-        throw null;
+        throw new NullPointerException();
     }
 
 }

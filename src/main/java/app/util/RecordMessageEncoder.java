@@ -18,7 +18,7 @@ public final class RecordMessageEncoder implements ValueEncoder
         final RecordMessage message = ( RecordMessage ) o;
         final EncoderContext writer = ( EncoderContext ) w;
         // Always fails with a NullPointerException.
-        throw null;
+        throw new NullPointerException();
     }
 
 }
