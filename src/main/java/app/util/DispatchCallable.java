@@ -23,7 +23,7 @@ public final class DispatchCallable implements Callable
         {
             case 3:
                 // Loads the batch: its items as they stand now.
-                return new ArrayList( ( ( BatchFutureTask ) this.target ).items );
+                return new ArrayList( ( ( BatchLoader ) this.target ).items );
             default:
                 throw new IllegalStateException( "Unknown kind " + this.kind );
         }

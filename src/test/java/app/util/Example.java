@@ -21,7 +21,7 @@ public final class Example
         System.out.println( "overlay: " + proxy.createAdOverlay( new ObjectWrapper( "activity" ) ) );
         try( WrappingExecutorService executor = new WrappingExecutorService( Executors.newSingleThreadExecutor() ) )
         {
-            final BatchFutureTask task = new BatchFutureTask( new BackgroundExecutor( executor ), Arrays.asList( "a", "b" ) );
+            final BatchLoader task = new BatchLoader( new BackgroundExecutor( executor ), Arrays.asList( "a", "b" ) );
             System.out.println( "batch: " + task.loadBatch().get() + ", priority " + task.getPriority() );
         }
         System.out.println( "encoders: " + Arrays.asList( EntryMessageEncoder.INSTANCE, PayloadMessageEncoder.INSTANCE, RecordMessageEncoder.INSTANCE ) );

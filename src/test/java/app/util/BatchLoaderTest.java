@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 
 import org.junit.Test;
 
-public final class BatchFutureTaskTest
+public final class BatchLoaderTest
 {
 
     @Test
@@ -18,7 +18,7 @@ public final class BatchFutureTaskTest
         try( WrappingExecutorService executor = new WrappingExecutorService( Executors.newSingleThreadExecutor() ) )
         {
             final List<String> items = new ArrayList<>( Arrays.asList( "a", "b" ) );
-            final BatchFutureTask task = new BatchFutureTask( new BackgroundExecutor( executor ), items );
+            final BatchLoader task = new BatchLoader( new BackgroundExecutor( executor ), items );
             assertEquals( Arrays.asList( "a", "b" ), task.loadBatch().get() );
             items.add( "c" );
             assertEquals( Arrays.asList( "a", "b", "c" ), task.loadBatch().get() );

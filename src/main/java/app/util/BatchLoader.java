@@ -4,14 +4,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
-public final class BatchFutureTask implements AsyncProvider
+public final class BatchLoader implements AsyncProvider
 {
 
     public final BackgroundExecutor scheduler;
 
     public final List items;
 
-    public BatchFutureTask( final BackgroundExecutor scheduler, final List items )
+    public BatchLoader( final BackgroundExecutor scheduler, final List items )
     {
         this.scheduler = scheduler;
         this.items = items;
