@@ -21,8 +21,7 @@ public final class BatchLoader implements AsyncProvider
     public final ListenableFuture loadBatch()
     {
         // Each call submits a new loader to the scheduler, so repeated calls load the batch again.
-        final DispatchCallable loader = new DispatchCallable( this, 3 );
-        return this.scheduler.submit( loader );
+        return this.scheduler.submit( new DispatchCallable( this, 3 ) );
     }
 
     @Override
