@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the remote ad overlay service, which is not rebuilt here: it answers transaction 1
+ * Stand-in for the remote ad overlay service, which is not rebuilt here: it answers the first call
  * as the service would, with a new overlay binder for each activity, or null when none is given.
  */
 public final class AdOverlayServiceStub extends Binder
@@ -16,7 +16,7 @@ public final class AdOverlayServiceStub extends Binder
     protected boolean onTransact( final int code, final Parcel data, final Parcel reply, final int flags )
             throws RemoteException
     {
-        if( code != 1 )
+        if( code != IBinder.FIRST_CALL_TRANSACTION )
         {
             return super.onTransact( code, data, reply, flags );
         }

@@ -17,7 +17,7 @@ public final class AdOverlayCreatorProxy extends BaseBinderProxy implements AdOv
         Parcel data = this.createParcel();
         ParcelUtils.writeStrongInterface( data, activity );
         // The reply replaces the request parcel; it is recycled right after the binder is read.
-        data = this.transactAndReadReply( 1, data );
+        data = this.transactAndReadReply( IBinder.FIRST_CALL_TRANSACTION, data );
         final IBinder binder = data.readStrongBinder();
         data.recycle();
         return binder;
