@@ -14,12 +14,12 @@ public final class AdOverlayCreatorProxy extends BaseBinderProxy implements AdOv
     @Override
     public IBinder createAdOverlay( final ObjectWrapper activity )
     {
-        Parcel data = this.createParcel();
+        final Parcel data = this.createParcel();
         ParcelUtils.writeStrongInterface( data, activity );
-        // The reply replaces the request parcel; it is recycled right after the binder is read.
-        data = this.transactAndReadReply( IBinder.FIRST_CALL_TRANSACTION, data );
-        final IBinder binder = data.readStrongBinder();
-        data.recycle();
+        // The reply is recycled right after the binder is read.
+        final Parcel reply = this.transactAndReadReply( IBinder.FIRST_CALL_TRANSACTION, data );
+        final IBinder binder = reply.readStrongBinder();
+        reply.recycle();
         return binder;
     }
 
