@@ -18,11 +18,11 @@ public final class BatchLoaderTest
         try( WrappingExecutorService executor = new WrappingExecutorService( Executors.newSingleThreadExecutor() ) )
         {
             final List<String> items = new ArrayList<>( Arrays.asList( "a", "b" ) );
-            final BatchLoader task = new BatchLoader( new BackgroundExecutor( executor ), items );
-            assertEquals( Arrays.asList( "a", "b" ), task.loadBatch().get() );
+            final BatchLoader loader = new BatchLoader( new BackgroundExecutor( executor ), items );
+            assertEquals( Arrays.asList( "a", "b" ), loader.loadBatch().get() );
             items.add( "c" );
-            assertEquals( Arrays.asList( "a", "b", "c" ), task.loadBatch().get() );
-            assertEquals( 48, task.getPriority() );
+            assertEquals( Arrays.asList( "a", "b", "c" ), loader.loadBatch().get() );
+            assertEquals( 48, loader.getPriority() );
         }
     }
 

@@ -21,8 +21,8 @@ public final class Example
         System.out.println( "overlay: " + proxy.createAdOverlay( new ObjectWrapper( "activity" ) ) );
         try( WrappingExecutorService executor = new WrappingExecutorService( Executors.newSingleThreadExecutor() ) )
         {
-            final BatchLoader task = new BatchLoader( new BackgroundExecutor( executor ), Arrays.asList( "a", "b" ) );
-            System.out.println( "batch: " + task.loadBatch().get() + ", priority " + task.getPriority() );
+            final BatchLoader loader = new BatchLoader( new BackgroundExecutor( executor ), Arrays.asList( "a", "b" ) );
+            System.out.println( "batch: " + loader.loadBatch().get() + ", priority " + loader.getPriority() );
         }
         System.out.println( "encoders: " + Arrays.asList( EntryMessageEncoder.INSTANCE, PayloadMessageEncoder.INSTANCE, RecordMessageEncoder.INSTANCE ) );
     }
